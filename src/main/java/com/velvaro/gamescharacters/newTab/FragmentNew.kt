@@ -1,0 +1,30 @@
+package com.velvaro.gamescharacters.newTab
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.velvaro.gamescharacters.R
+
+class FragmentNew : Fragment() {
+    private lateinit var newRecyclerView: RecyclerView
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflate the layout for this fragment
+        val view = inflater.inflate(R.layout.fragment_new, container, false)
+
+        newRecyclerView = view.findViewById(R.id.NewCartoonsRecyclerView)
+        newRecyclerView.layoutManager = LinearLayoutManager(view.context)
+        newRecyclerView.setHasFixedSize(true)
+        // The single element only makes getItemCount return 1, so one row is bound and it shows
+        // all eight images; the value 1 itself is never read.
+        newRecyclerView.adapter = NewCartoonsAdapter(view.context, arrayOf(1))
+        return view
+    }
+}
