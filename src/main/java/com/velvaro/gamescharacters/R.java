@@ -5,8 +5,8 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int alpha = 0x7f01000c;
-        public static final int alpha_out = 0x7f01000d;
+        public static final int alpha = 0x7f02000c;
+        public static final int alpha_out = 0x7f02000d;
 
         private anim() {
         }

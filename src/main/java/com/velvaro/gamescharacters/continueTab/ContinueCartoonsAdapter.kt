@@ -105,9 +105,9 @@ class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<I
                 holder.imagesMap[key]!![1].setOnClickListener {
                     val map = HashMap<Int, Array<Serializable>>()
                     val index: Int = key
-                    // Same extra layout as the branch above, with three elements.
+                    // Same extra layout as the branch above.
                     map[index] =
-                        arrayOf(previewUrl[index], savedDrawings[index], position[index])
+                        arrayOf(previewUrl[index], savedDrawings[index], position[index], isMaincraft(previewUrl[index]))
                     ct.startActivity(
                         Intent(ct, DrawingStepsActivity::class.java)
                             .putExtra("character", map)

@@ -38,7 +38,7 @@ class FragmentContinue: Fragment() {
         super.onResume()
         // Row 0 is rebound only when MainActivity reports changed saved drawings. Clearing the
         // flag makes later resumes skip the rebind until it is set again.
-        if(MainActivity.savedDrawingStatus){
+        if(MainActivity.getSavedDrawingStatus()){
             adapter.notifyItemChanged(0)
             MainActivity.updateSavedDrawingStatus(false)
         }

@@ -46,6 +46,7 @@ class MainActivity : AppCompatActivity() {
 
         // The first launch writes empty save files. Later launches read those files back.
         firstVisitValidation(mySettings.getBoolean("isFirstOpen", true))
+        visitNumberCounting(mySettings.getInt("VisitNumber", 0))
 
         tabLayout = findViewById(R.id.MenuTabs)
         viewPager= findViewById(R.id.viewPager)
@@ -125,7 +126,7 @@ class MainActivity : AppCompatActivity() {
             // An earlier entry for the same preview URL is removed first, so the drawing re-enters
             // at the front rather than twice.
             if (dequeOfSavedDrawingsPreview.contains(previewUrl)) {
-                dequeOfSavedDrawingsPosition.remove(dequeOfSavedDrawings.indexOf(item))
+                dequeOfSavedDrawingsPosition.removeAt(dequeOfSavedDrawings.indexOf(item))
                 dequeOfSavedDrawings.remove(item)
                 dequeOfSavedDrawingsPreview.remove(previewUrl)
             }
