@@ -1,6 +1,7 @@
 package com.velvaro.gamescharacters.main
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -127,7 +128,7 @@ class MainActivityTest {
         settings.edit().putInt("VisitNumber", 5).commit()
         val activity = launch()
         rateUs(activity).getButton(button).performClick()
-        idleUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 
