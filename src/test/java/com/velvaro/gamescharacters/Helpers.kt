@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.velvaro.gamescharacters.main.MainActivity
 import com.velvaro.gamescharacters.slider.DrawingStepsActivity
 import org.junit.Assert.assertEquals
@@ -32,6 +33,13 @@ fun <T> RecyclerView.row(position: Int): T {
     scrollToPosition(position)
     shadowOf(Looper.getMainLooper()).idle()
     return findViewHolderForAdapterPosition(position) as T
+}
+
+/** Selects a tab of MainActivity and returns its list once its fragment is there. */
+fun selectTab(activity: MainActivity, position: Int, list: Int): RecyclerView {
+    activity.findViewById<TabLayout>(R.id.MenuTabs).getTabAt(position)!!.select()
+    idleUntil { activity.findViewById<RecyclerView>(list) != null }
+    return activity.findViewById(list)
 }
 
 /** The `character` extra of the activity that the tap started: checks it is DrawingStepsActivity. */

@@ -1,6 +1,5 @@
 package com.velvaro.gamescharacters
 
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.velvaro.gamescharacters.main.MainActivity
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's start (see README): Android's launch of the launcher activity, MainActivity, here
@@ -25,10 +23,7 @@ class Start {
         println("Tabs: " + (0 until tabs.tabCount).joinToString(" | ") { tabs.getTabAt(it)!!.text!! })
         val rows = activity.findViewById<RecyclerView>(R.id.RecyclerView)
         for (position in 0 until rows.adapter!!.itemCount) {
-            rows.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idle()
-            val row = rows.findViewHolderForAdapterPosition(position) as MainCartoonsAdapter.MyViewHolder
-            println("Row ${position + 1}: ${row.textWithAnim.text}")
+            println("Row ${position + 1}: ${rows.row<MainCartoonsAdapter.MyViewHolder>(position).textWithAnim.text}")
         }
     }
 }

@@ -36,9 +36,8 @@ class ImagesTest {
     }
 
     /** Glide's generated API: the project's GlideRequests, whose listener sees each request. */
-    private fun glideRequests(): GlideRequests {
-        val requests = Glide.with(activity) as GlideRequests
-        requests.addDefaultRequestListener(object : RequestListener<Any> {
+    private fun listenToGlideRequests() {
+        (Glide.with(activity) as GlideRequests).addDefaultRequestListener(object : RequestListener<Any> {
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Any>, isFirstResource: Boolean): Boolean {
                 failed.add(model)
                 return false
@@ -49,7 +48,6 @@ class ImagesTest {
                 return false
             }
         })
-        return requests
     }
 
     @Test
@@ -61,7 +59,7 @@ class ImagesTest {
 
     @Test
     fun setImageFromUrlRequestsThroughTheProjectsGlideRequests() {
-        glideRequests()
+        listenToGlideRequests()
         val url = "https://i.ibb.co/QCBdJcr/jitel.png"
         val image = View(activity)
         MainActivity.setImageFromUrl(activity, url, image, View(activity))
@@ -71,7 +69,7 @@ class ImagesTest {
 
     @Test
     fun aFailedLoadLeavesTheViewHiddenAndItsSpinnerShowing() {
-        glideRequests()
+        listenToGlideRequests()
         val url = "https://unknown.invalid/zombie.webp"
         val image = View(activity).apply { visibility = View.INVISIBLE }
         val progress = View(activity)

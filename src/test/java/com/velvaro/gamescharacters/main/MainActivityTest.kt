@@ -14,10 +14,10 @@ import com.velvaro.gamescharacters.clearSavedDrawings
 import com.velvaro.gamescharacters.continueTab.ContinueCartoonsAdapter
 import com.velvaro.gamescharacters.data.MaincraftLinks
 import com.velvaro.gamescharacters.data.StashLinks
-import com.velvaro.gamescharacters.idleUntil
 import com.velvaro.gamescharacters.newTab.NewCartoonsAdapter
 import com.velvaro.gamescharacters.others.RateUsDialog
 import com.velvaro.gamescharacters.row
+import com.velvaro.gamescharacters.selectTab
 import com.velvaro.gamescharacters.startedCharacter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,12 +43,6 @@ class MainActivityTest {
     fun setUp() = clearSavedDrawings()
 
     private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun selectTab(activity: MainActivity, position: Int, list: Int): RecyclerView {
-        activity.findViewById<TabLayout>(R.id.MenuTabs).getTabAt(position)!!.select()
-        idleUntil { activity.findViewById<RecyclerView>(list) != null }
-        return activity.findViewById(list)
-    }
 
     @Test
     fun firstLaunchShowsTheTabsAndWritesItsStateAndALaterLaunchReadsItBack() {

@@ -7,18 +7,16 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.google.android.material.tabs.TabLayout
 import com.velvaro.gamescharacters.R
 import com.velvaro.gamescharacters.clearSavedDrawings
 import com.velvaro.gamescharacters.continueTab.ContinueCartoonsAdapter
 import com.velvaro.gamescharacters.data.MaincraftLinks
 import com.velvaro.gamescharacters.data.PoppyPlaytimeLinks
 import com.velvaro.gamescharacters.data.StashLinks
-import com.velvaro.gamescharacters.idleUntil
 import com.velvaro.gamescharacters.main.MainActivity
 import com.velvaro.gamescharacters.row
+import com.velvaro.gamescharacters.selectTab
 import com.velvaro.gamescharacters.startedCharacter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,11 +101,8 @@ class DrawingStepsActivityTest {
         assertEquals(View.GONE, page(withoutFlag, 8).findViewById<View>(R.id.textPlace).visibility)
     }
 
-    private fun continueRow(main: MainActivity): ContinueCartoonsAdapter.MyViewHolder {
-        main.findViewById<TabLayout>(R.id.MenuTabs).getTabAt(2)!!.select()
-        idleUntil { main.findViewById<RecyclerView>(R.id.ContinueCartoonsRecyclerView) != null }
-        return main.findViewById<RecyclerView>(R.id.ContinueCartoonsRecyclerView).row(0)
-    }
+    private fun continueRow(main: MainActivity): ContinueCartoonsAdapter.MyViewHolder =
+        selectTab(main, 2, R.id.ContinueCartoonsRecyclerView).row(0)
 
     @Test
     fun leavingSavesThePageAndTheContinueTabShowsAndResumesIt() {
