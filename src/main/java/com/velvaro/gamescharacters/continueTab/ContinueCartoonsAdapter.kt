@@ -58,10 +58,12 @@ class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<I
     private fun setEverythingToGone(holder: MyViewHolder){
         holder.noDrawingToContinueText.visibility = View.VISIBLE
         holder.textWithAnim.visibility = View.GONE
-        for((_, view) in holder.imagesMap){
-            // Index 1 of each slot is the preview image. Loading indicators and step bars are left
-            // untouched here.
+        for((key, view) in holder.imagesMap){
+            // Index 1 of each slot is the preview image. Loading indicators and step bars from an
+            // earlier bind are hidden too.
+            view[0].visibility = View.GONE
             view[1].visibility = View.GONE
+            holder.progressBarMap[key]!![1].visibility = View.GONE
         }
     }
 
@@ -206,10 +208,11 @@ class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<I
     }
 
     /**
-     * Expects at most eight saved drawings, one per slot, each an ArrayList of steps.
+     * Fills one slot per saved drawing, each an ArrayList of steps; drawings past the eighth get
+     * no slot.
      */
     private fun setProgressBarVisibility(savedDrawings: ArrayDeque<Serializable>, progressBarMap: Map<Int, Array<ProgressBar>>, position: ArrayDeque<Int>){
-        for(i in 0 until savedDrawings.size){
+        for(i in 0 until minOf(savedDrawings.size, progressBarMap.size)){
             progressBarMap[i]!![0].visibility = View.VISIBLE
             progressBarMap[i]!![1].visibility = View.VISIBLE
             // The max is the last step index, so the saved position fills the bar at the final

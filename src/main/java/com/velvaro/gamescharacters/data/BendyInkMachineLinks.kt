@@ -19,8 +19,8 @@ object BendyInkMachineLinks {
     private const val projPreview = "https://i.ibb.co/r0WrMqd/proj.webp"
     private const val tomPreview = "https://i.ibb.co/S3xpH1g/tom.webp"
     private const val e1Preview = "https://i.ibb.co/zfHC77x/e1.webp"
-    private const val e2Preview = "https://i.ibb.co/sHstxw2/e3.webp"
-    private const val e3Preview = "https://i.ibb.co/1r9RGHj/e2.webp"
+    private const val e2Preview = "https://i.ibb.co/1r9RGHj/e2.webp"
+    private const val e3Preview = "https://i.ibb.co/sHstxw2/e3.webp"
 
     /**
      * arrayListOf is used rather than listOf so the value is a java.util.ArrayList, which is

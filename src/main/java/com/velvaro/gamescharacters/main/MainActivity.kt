@@ -164,10 +164,10 @@ class MainActivity : AppCompatActivity() {
                 // MODE_PRIVATE replaces any existing file of this name. The content is Java
                 // serialization, not JSON.
                 val fos = context.openFileOutput(fileName, MODE_PRIVATE)
-                val os = ObjectOutputStream(fos)
-                os.writeObject(arr)
+                ObjectOutputStream(fos).use { os -> os.writeObject(arr) }
             } catch (e: IOException) {
-                // Write failures are only logged, and the caller gets no signal.
+                // Write failures are only logged, and the caller gets no signal. A file left missing
+                // or cut short loads as empty on the next launch.
                 e.printStackTrace()
             }
         }
@@ -214,10 +214,15 @@ class MainActivity : AppCompatActivity() {
 
     private fun loadDrawingProgressData (fileName: String): Array<Serializable> {
 
-        // Exceptions from a missing or unreadable file reach the caller.
-        val file = openFileInput(fileName)
-        val objectInputstream = ObjectInputStream(file)
-        return objectInputstream.readObject() as Array<Serializable>
+        // A file that a failed write left missing or cut short reads as the empty array that the
+        // first launch writes, so the app still starts.
+        return try {
+            val file = openFileInput(fileName)
+            file.use { ObjectInputStream(it).readObject() as Array<Serializable> }
+        } catch (e: IOException) {
+            e.printStackTrace()
+            arrayOf()
+        }
     }
 
     private fun loadDataInBackground() {

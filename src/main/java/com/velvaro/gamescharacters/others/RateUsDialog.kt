@@ -1,6 +1,7 @@
 package com.velvaro.gamescharacters.others
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -42,10 +43,13 @@ class RateUsDialog: DialogFragment() {
     }
 
     private fun onRateClicked(dialog: DialogInterface) {
-        // The market scheme opens the store listing for this package; an app must handle that
-        // scheme.
+        // The market scheme opens the store listing for this package; with no app to handle that
+        // scheme, the dialog just closes.
         val goToMarket = Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=com.velvaro.gamescharacters"))
-        startActivity(goToMarket)
+        try {
+            startActivity(goToMarket)
+        } catch (_: ActivityNotFoundException) {
+        }
         dialog.cancel()
     }
 

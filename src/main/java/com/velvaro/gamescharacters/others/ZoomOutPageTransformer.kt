@@ -30,12 +30,12 @@ class ZoomOutPageTransformer : ViewPager.PageTransformer  {
                     val scaleFactor = MIN_SCALE.coerceAtLeast(1 - Math.abs(position))
                     val vertMargin = pageHeight * (1 - scaleFactor) / 2
                     val horzMargin = pageWidth * (1 - scaleFactor) / 2
-                    // Width 1000, height 2000 and scale 0.95 give horz 25 and vert 50, so the left
-                    // page shifts 0 and the right page 50.
+                    // Width 1000, height 2000 and scale 0.95 give horz 25 and vert 50, so neither
+                    // page shifts; on a wider page both are pulled towards the middle alike.
                     view.translationX = if (position < 0) {
                         horzMargin - vertMargin / 2
                     } else {
-                        horzMargin + vertMargin / 2
+                        -horzMargin + vertMargin / 2
                     }
 
                     // Scale the page down (between MIN_SCALE and 1)

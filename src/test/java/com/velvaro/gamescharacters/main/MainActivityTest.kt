@@ -92,6 +92,11 @@ class MainActivityTest {
         val minecraft = rows.row<MainCartoonsAdapter.MyViewHolder>(2)
         minecraft.imagesMap[8]!![1].performClick()
         assertOpens(activity, 8, MaincraftLinks.maincraftMap[8]!!, true)
+        for (slot in 6..7) { // each preview goes with its own pages, e.g. e2.webp with e2-1.png
+            rows.row<MainCartoonsAdapter.MyViewHolder>(3).imagesMap[slot]!![1].performClick()
+            val (preview, pages) = startedCharacter(activity).second[slot]!!
+            assertEquals((preview as String).substringAfterLast('/').substringBefore('.') + "-1.png", ((pages as List<*>)[0] as String).substringAfterLast('/'))
+        }
     }
 
     @Test
@@ -139,10 +144,30 @@ class MainActivityTest {
 
         val yes = answerRateUsAtCountFive(AlertDialog.BUTTON_POSITIVE)
         assertEquals("market://details?id=com.velvaro.gamescharacters", shadowOf(yes).nextStartedActivity.dataString)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // no store app handles market://
+        answerRateUsAtCountFive(AlertDialog.BUTTON_POSITIVE)
         answerRateUsAtCountFive(AlertDialog.BUTTON_NEGATIVE)
         assertEquals(6, settings.getInt("VisitNumber", 0))
         answerRateUsAtCountFive(AlertDialog.BUTTON_NEUTRAL)
         assertEquals(5, settings.getInt("VisitNumber", 0))
+    }
+
+    @Test
+    fun aSaveFileThatCouldNotBeWrittenAtFirstLaunchLoadsAsEmpty() {
+        val app = RuntimeEnvironment.getApplication()
+        File(app.filesDir, saveFiles[1]).mkdirs() // a directory in its place: the write fails
+        launch()
+        val later = launch()
+        assertTrue(MainActivity.dequeOfSavedDrawingsPreview.isEmpty())
+        assertEquals(0, later.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+    }
+
+    @Test
+    fun savingClosesItsFile() {
+        val openFiles = { File("/proc/self/fd").list()!!.size }
+        val before = openFiles()
+        repeat(50) { MainActivity.saveDataInBackground(saveFiles[2], RuntimeEnvironment.getApplication(), arrayOf(1, 2)) }
+        assertTrue(openFiles() - before < 10)
     }
 
     @Test

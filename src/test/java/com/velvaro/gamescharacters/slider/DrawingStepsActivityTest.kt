@@ -132,9 +132,12 @@ class DrawingStepsActivityTest {
     }
 
     @Test
-    fun withEightSavedDrawingsATapOnTheContinueTabResumesTheDrawingOnItsPage() {
+    fun withEightSavedDrawingsOrMoreATapOnTheContinueTabResumesTheDrawingOnItsPage() {
         val drawings = MaincraftLinks.maincraftMap.values.take(8)
         drawings.forEachIndexed { i, links -> MainActivity.addSavedDrawing(links[1], links[0] as String, i + 1) }
+        MainActivity.dequeOfSavedDrawings.addLast(StashLinks.stashLinksMap[0]!![1]) // a ninth gets no slot
+        MainActivity.dequeOfSavedDrawingsPreview.addLast(StashLinks.stashLinksMap[0]!![0] as String)
+        MainActivity.dequeOfSavedDrawingsPosition.addLast(1)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         continueRow(main).imagesMap[2]!![1].performClick() // the third newest: drawings[5], page 6
         val (intent, character) = startedCharacter(main)
