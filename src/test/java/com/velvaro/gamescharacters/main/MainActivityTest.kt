@@ -36,7 +36,8 @@ import java.io.Serializable
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val settings = RuntimeEnvironment.getApplication().getSharedPreferences("MY_SETTINGS", Context.MODE_PRIVATE)
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings = app.getSharedPreferences("MY_SETTINGS", Context.MODE_PRIVATE)
     private val saveFiles = listOf("dequeOfSavedDrawings.json", "dequeOfSavedDrawingsPreview.json", "dequeOfSavedDrawingsPosition.json")
 
     @Before
@@ -144,7 +145,7 @@ class MainActivityTest {
 
         val yes = answerRateUsAtCountFive(AlertDialog.BUTTON_POSITIVE)
         assertEquals("market://details?id=com.velvaro.gamescharacters", shadowOf(yes).nextStartedActivity.dataString)
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // no store app handles market://
+        shadowOf(app).checkActivities(true) // no store app handles market://
         answerRateUsAtCountFive(AlertDialog.BUTTON_POSITIVE)
         answerRateUsAtCountFive(AlertDialog.BUTTON_NEGATIVE)
         assertEquals(6, settings.getInt("VisitNumber", 0))
@@ -154,7 +155,6 @@ class MainActivityTest {
 
     @Test
     fun aSaveFileThatCouldNotBeWrittenAtFirstLaunchLoadsAsEmpty() {
-        val app = RuntimeEnvironment.getApplication()
         File(app.filesDir, saveFiles[1]).mkdirs() // a directory in its place: the write fails
         launch()
         val later = launch()
@@ -166,7 +166,7 @@ class MainActivityTest {
     fun savingClosesItsFile() {
         val openFiles = { File("/proc/self/fd").list()!!.size }
         val before = openFiles()
-        repeat(50) { MainActivity.saveDataInBackground(saveFiles[2], RuntimeEnvironment.getApplication(), arrayOf(1, 2)) }
+        repeat(50) { MainActivity.saveDataInBackground(saveFiles[2], app, arrayOf(1, 2)) }
         assertTrue(openFiles() - before < 10)
     }
 
