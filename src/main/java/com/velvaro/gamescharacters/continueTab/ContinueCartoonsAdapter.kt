@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvaro.gamescharacters.R
 import com.velvaro.gamescharacters.data.MaincraftLinks
 import com.velvaro.gamescharacters.main.MainActivity
+import com.velvaro.gamescharacters.others.ConstantsHelper.CHARACTER
+import com.velvaro.gamescharacters.others.ConstantsHelper.titleTextAnimDuration
 import com.velvaro.gamescharacters.slider.DrawingStepsActivity
 import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
@@ -86,7 +88,7 @@ class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<I
                     // MaincraftLinks].
                     map[index] = arrayOf(previewUrl[index], savedDrawings[index], position[index], isMaincraft(previewUrl[i]))
                     ct.startActivity(Intent(ct, DrawingStepsActivity::class.java)
-                        .putExtra("character", map))
+                        .putExtra(CHARACTER, map))
                 }
             }
             // Both views of each unused slot are hidden. For example, with 3 previews, slots 3 to
@@ -112,7 +114,7 @@ class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<I
                         arrayOf(previewUrl[index], savedDrawings[index], position[index], isMaincraft(previewUrl[index]))
                     ct.startActivity(
                         Intent(ct, DrawingStepsActivity::class.java)
-                            .putExtra("character", map)
+                            .putExtra(CHARACTER, map)
                     )
                 }
             }
@@ -154,7 +156,7 @@ class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<I
         private val currentProgressBar6: ProgressBar = itemView.findViewById(R.id.currentProgressBar6)
         private val currentProgressBar7: ProgressBar = itemView.findViewById(R.id.currentProgressBar7)
         private val currentProgressBar8: ProgressBar = itemView.findViewById(R.id.currentProgressBar8)
-        private val shim = Shimmer().setDuration(2000)
+        private val shim = Shimmer().setDuration(titleTextAnimDuration)
         val textWithAnim = itemView.findViewById(R.id.ContinueCartoonsText) as ShimmerTextView
         val noDrawingToContinueText = itemView.findViewById(R.id.NoDrawingToContinueText) as TextView
 

@@ -12,6 +12,14 @@ import androidx.viewpager2.widget.ViewPager2
 import com.velvaro.gamescharacters.R
 import com.velvaro.gamescharacters.continueTab.FragmentContinue
 import com.velvaro.gamescharacters.newTab.FragmentNew
+import com.velvaro.gamescharacters.others.ConstantsHelper.APP_PREFERENCES
+import com.velvaro.gamescharacters.others.ConstantsHelper.IS_FIRST_OPEN
+import com.velvaro.gamescharacters.others.ConstantsHelper.IS_SAVED_DRAWINGS_WAS_UPDATED
+import com.velvaro.gamescharacters.others.ConstantsHelper.MY_DIALOG_TAG
+import com.velvaro.gamescharacters.others.ConstantsHelper.SAVED_DRAWINGS
+import com.velvaro.gamescharacters.others.ConstantsHelper.SAVED_DRAWINGS_POSITION
+import com.velvaro.gamescharacters.others.ConstantsHelper.SAVED_DRAWINGS_PREVIEW
+import com.velvaro.gamescharacters.others.ConstantsHelper.VISIT_NUMBER
 import com.velvaro.gamescharacters.others.RateUsDialog
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -38,15 +46,15 @@ class MainActivity : AppCompatActivity() {
 
         // The companion field must be set before firstVisitValidation, which reads and writes
         // through it.
-        mySettings = getSharedPreferences("MY_SETTINGS", Context.MODE_PRIVATE)
+        mySettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE)
         val tabTitles = arrayOf(
             getString(R.string.main_bottom_navigation_tab), getString(R.string.new_bottom_navigation_tab),
             getString(R.string.continue_bottom_navigation_tab)
         )
 
         // The first launch writes empty save files. Later launches read those files back.
-        firstVisitValidation(mySettings.getBoolean("isFirstOpen", true))
-        visitNumberCounting(mySettings.getInt("VisitNumber", 0))
+        firstVisitValidation(mySettings.getBoolean(IS_FIRST_OPEN, true))
+        visitNumberCounting(mySettings.getInt(VISIT_NUMBER, 0))
 
         tabLayout = findViewById(R.id.MenuTabs)
         viewPager= findViewById(R.id.viewPager)
@@ -90,7 +98,7 @@ class MainActivity : AppCompatActivity() {
             // can stay unchanged without notice.
             try {
                 with(mySettings.edit()) {
-                    putBoolean("isSavedDrawingsWasUpdated", isSavedDrawingsWasUpdated)
+                    putBoolean(IS_SAVED_DRAWINGS_WAS_UPDATED, isSavedDrawingsWasUpdated)
                     apply()
                 }
             } catch (_: Exception) {
@@ -100,7 +108,7 @@ class MainActivity : AppCompatActivity() {
 
         fun getSavedDrawingStatus () : Boolean {
             // This defaults to true when the key was never written. The first launch stores false.
-            return mySettings.getBoolean("isSavedDrawingsWasUpdated", true)
+            return mySettings.getBoolean(IS_SAVED_DRAWINGS_WAS_UPDATED, true)
         }
 
         @SuppressLint("CheckResult")
@@ -176,15 +184,15 @@ class MainActivity : AppCompatActivity() {
     private fun firstVisitValidation(isFirstOpen: Boolean) {
         if (isFirstOpen) {
             with (mySettings.edit()) {
-                putBoolean("isFirstOpen", false)
-                putBoolean("isSavedDrawingsWasUpdated", false)
+                putBoolean(IS_FIRST_OPEN, false)
+                putBoolean(IS_SAVED_DRAWINGS_WAS_UPDATED, false)
                 apply()
             }
 
             // Empty arrays are written so all three files exist for loading on later launches.
-            saveDataInBackground("dequeOfSavedDrawings.json", this, dequeOfSavedDrawings.toTypedArray())
-            saveDataInBackground("dequeOfSavedDrawingsPreview.json", this, dequeOfSavedDrawingsPreview.toTypedArray<Serializable>())
-            saveDataInBackground("dequeOfSavedDrawingsPosition.json", this, dequeOfSavedDrawingsPosition.toTypedArray<Serializable>())
+            saveDataInBackground(SAVED_DRAWINGS, this, dequeOfSavedDrawings.toTypedArray())
+            saveDataInBackground(SAVED_DRAWINGS_PREVIEW, this, dequeOfSavedDrawingsPreview.toTypedArray<Serializable>())
+            saveDataInBackground(SAVED_DRAWINGS_POSITION, this, dequeOfSavedDrawingsPosition.toTypedArray<Serializable>())
 
         } else {
             loadDataInBackground()
@@ -200,14 +208,14 @@ class MainActivity : AppCompatActivity() {
 
         if (visitNumber == 5) {
             val rateUsDialog = RateUsDialog()
-            rateUsDialog.show(supportFragmentManager, "myDialog")
-            myEdit.remove("VisitNumber")
-            myEdit.putInt("VisitNumber", visitNumber + 1)
+            rateUsDialog.show(supportFragmentManager, MY_DIALOG_TAG)
+            myEdit.remove(VISIT_NUMBER)
+            myEdit.putInt(VISIT_NUMBER, visitNumber + 1)
             myEdit.apply()
         } else
             if (visitNumber < 6) {
-                myEdit.remove("VisitNumber")
-                myEdit.putInt("VisitNumber", visitNumber + 1)
+                myEdit.remove(VISIT_NUMBER)
+                myEdit.putInt(VISIT_NUMBER, visitNumber + 1)
                 myEdit.apply()
         }
     }
@@ -229,15 +237,15 @@ class MainActivity : AppCompatActivity() {
         // Each load replaces the deque object, so references to the old deques see no later
         // changes.
         dequeOfSavedDrawings = ArrayDeque(
-                loadDrawingProgressData("dequeOfSavedDrawings.json")
+                loadDrawingProgressData(SAVED_DRAWINGS)
                 .asList())
         // The cast does not check element types. A wrong type surfaces only when an element is
         // used.
         dequeOfSavedDrawingsPreview = ArrayDeque(
-                loadDrawingProgressData("dequeOfSavedDrawingsPreview.json")
+                loadDrawingProgressData(SAVED_DRAWINGS_PREVIEW)
             .asList() as List<String>)
         dequeOfSavedDrawingsPosition = ArrayDeque(
-                loadDrawingProgressData("dequeOfSavedDrawingsPosition.json")
+                loadDrawingProgressData(SAVED_DRAWINGS_POSITION)
             .asList() as List<Int>)
 
     }

@@ -16,6 +16,8 @@ import com.velvaro.gamescharacters.data.BendyInkMachineLinks
 import com.velvaro.gamescharacters.data.MaincraftLinks
 import com.velvaro.gamescharacters.data.PoppyPlaytimeLinks
 import com.velvaro.gamescharacters.data.StashLinks
+import com.velvaro.gamescharacters.others.ConstantsHelper.CHARACTER
+import com.velvaro.gamescharacters.others.ConstantsHelper.titleTextAnimDuration
 import com.velvaro.gamescharacters.slider.DrawingStepsActivity
 import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
@@ -45,7 +47,7 @@ class MainCartoonsAdapter(private val ct: Context, private val newList: Array<St
         val progressImage9: ProgressBar = itemView.findViewById(R.id.progressImage9)
         val titleImage9: ImageView = itemView.findViewById(R.id.titleImage9)
         val textWithAnim: ShimmerTextView = itemView.findViewById(R.id.CartoonOne)
-        private val shim: Shimmer = Shimmer().setDuration(2000)
+        private val shim: Shimmer = Shimmer().setDuration(titleTextAnimDuration)
 
         // Slot index -> [progress bar, image]
         val imagesMap = mapOf(
@@ -136,7 +138,7 @@ class MainCartoonsAdapter(private val ct: Context, private val newList: Array<St
                     // throws.
                     ct.startActivity(
                         Intent(ct, DrawingStepsActivity::class.java).putExtra(
-                            "character", mapDrawingSteps
+                            CHARACTER, mapDrawingSteps
                         )
                     )
                 }
@@ -162,7 +164,7 @@ class MainCartoonsAdapter(private val ct: Context, private val newList: Array<St
                     )
                     ct.startActivity(
                         Intent(ct, DrawingStepsActivity::class.java).putExtra(
-                            "character", mapDrawingSteps
+                            CHARACTER, mapDrawingSteps
                         )
                     )
                 }

@@ -14,6 +14,8 @@ import com.velvaro.gamescharacters.data.MaincraftLinks
 import com.velvaro.gamescharacters.data.PoppyPlaytimeLinks
 import com.velvaro.gamescharacters.data.StashLinks
 import com.velvaro.gamescharacters.main.MainActivity
+import com.velvaro.gamescharacters.others.ConstantsHelper.CHARACTER
+import com.velvaro.gamescharacters.others.ConstantsHelper.titleTextAnimDuration
 import com.velvaro.gamescharacters.slider.DrawingStepsActivity
 import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
@@ -58,7 +60,7 @@ class NewCartoonsAdapter(private val ct: Context, private val newList: Array<Int
                 // Maincraft flag]. HashMap is Serializable, so the cast selects that putExtra
                 // overload.
                 val chosenHashMap = hashMapOf(item.key to arrayOf(link[0], link[1], 0, isMaincraft(link[0].toString())))
-                ct.startActivity(Intent(ct, DrawingStepsActivity::class.java).putExtra("character", chosenHashMap as Serializable))
+                ct.startActivity(Intent(ct, DrawingStepsActivity::class.java).putExtra(CHARACTER, chosenHashMap as Serializable))
             }
         }
     }
@@ -103,7 +105,7 @@ class NewCartoonsAdapter(private val ct: Context, private val newList: Array<Int
         /**
          * Started once per holder at creation, not on each bind.
          */
-        private val shim = Shimmer().setDuration(2000)
+        private val shim = Shimmer().setDuration(titleTextAnimDuration)
         private val textWithAnim: ShimmerTextView = itemView.findViewById(R.id.NewCartoonsText)
 
         init{
