@@ -18,16 +18,12 @@ import com.velvaro.gamescharacters.slider.DrawingStepsActivity
 import com.romainpiel.shimmer.Shimmer
 import com.romainpiel.shimmer.ShimmerTextView
 import java.io.Serializable
-import kotlin.collections.ArrayDeque
 
 /**
  * Shows saved drawings from MainActivity's static deques, not from newList. newList only sets the
  * row count, and only row 0 shows previews.
  */
-class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<Int>) : RecyclerView.Adapter<ContinueCartoonsAdapter.MyViewHolder>() {
-
-    private val ct: Context = context
-
+class ContinueCartoonsAdapter(private val ct: Context, private val newList: ArrayList<Int>) : RecyclerView.Adapter<ContinueCartoonsAdapter.MyViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -73,7 +69,7 @@ class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<I
      * The three deques are read by the same index. previewUrl and position must hold at least as
      * many entries as the slots filled from savedDrawings.
      */
-    private fun setImagesToView(holder: MyViewHolder, previewUrl: ArrayDeque<String>, savedDrawings: ArrayDeque<java.io.Serializable>, position: ArrayDeque<Int>){
+    private fun setImagesToView(holder: MyViewHolder, previewUrl: ArrayDeque<String>, savedDrawings: ArrayDeque<Serializable>, position: ArrayDeque<Int>){
         // With fewer than eight saved drawings, the first N slots are filled and the rest are
         // hidden. Otherwise all eight slots are filled, and entries past the eighth are not shown.
         if(savedDrawings.size < holder.imagesMap.size){
@@ -82,11 +78,10 @@ class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<I
                 MainActivity.setImageFromUrl(ct, previewUrl[i], holder.imagesMap[i]!![1], holder.imagesMap[i]!![0])
                 holder.imagesMap[i]!![1].setOnClickListener {
                     val map = HashMap<Int, Array<Serializable>>()
-                    val index: Int = i
                     // The extra is a one-entry map keyed by slot index. Its value is [preview URL,
                     // saved drawing, saved step position, whether the URL is listed in
                     // MaincraftLinks].
-                    map[index] = arrayOf(previewUrl[index], savedDrawings[index], position[index], isMaincraft(previewUrl[i]))
+                    map[i] = arrayOf(previewUrl[i], savedDrawings[i], position[i], isMaincraft(previewUrl[i]))
                     ct.startActivity(Intent(ct, DrawingStepsActivity::class.java)
                         .putExtra(CHARACTER, map))
                 }
@@ -108,10 +103,9 @@ class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<I
                 )
                 holder.imagesMap[key]!![1].setOnClickListener {
                     val map = HashMap<Int, Array<Serializable>>()
-                    val index: Int = key
                     // Same extra layout as the branch above.
-                    map[index] =
-                        arrayOf(previewUrl[index], savedDrawings[index], position[index], isMaincraft(previewUrl[index]))
+                    map[key] =
+                        arrayOf(previewUrl[key], savedDrawings[key], position[key], isMaincraft(previewUrl[key]))
                     ct.startActivity(
                         Intent(ct, DrawingStepsActivity::class.java)
                             .putExtra(CHARACTER, map)
@@ -157,8 +151,8 @@ class ContinueCartoonsAdapter(context: Context, private val newList: ArrayList<I
         private val currentProgressBar7: ProgressBar = itemView.findViewById(R.id.currentProgressBar7)
         private val currentProgressBar8: ProgressBar = itemView.findViewById(R.id.currentProgressBar8)
         private val shim = Shimmer().setDuration(titleTextAnimDuration)
-        val textWithAnim = itemView.findViewById(R.id.ContinueCartoonsText) as ShimmerTextView
-        val noDrawingToContinueText = itemView.findViewById(R.id.NoDrawingToContinueText) as TextView
+        val textWithAnim: ShimmerTextView = itemView.findViewById(R.id.ContinueCartoonsText)
+        val noDrawingToContinueText: TextView = itemView.findViewById(R.id.NoDrawingToContinueText)
 
         // Each slot holds [loading indicator, preview image]
         val imagesMap = mapOf(

@@ -171,8 +171,7 @@ class MainActivity : AppCompatActivity() {
             try {
                 // MODE_PRIVATE replaces any existing file of this name. The content is Java
                 // serialization, not JSON.
-                val fos = context.openFileOutput(fileName, MODE_PRIVATE)
-                ObjectOutputStream(fos).use { os -> os.writeObject(arr) }
+                ObjectOutputStream(context.openFileOutput(fileName, MODE_PRIVATE)).use { os -> os.writeObject(arr) }
             } catch (e: IOException) {
                 // Write failures are only logged, and the caller gets no signal. A file left missing
                 // or cut short loads as empty on the next launch.
@@ -207,8 +206,7 @@ class MainActivity : AppCompatActivity() {
         val myEdit = mySettings.edit()
 
         if (visitNumber == 5) {
-            val rateUsDialog = RateUsDialog()
-            rateUsDialog.show(supportFragmentManager, MY_DIALOG_TAG)
+            RateUsDialog().show(supportFragmentManager, MY_DIALOG_TAG)
             myEdit.remove(VISIT_NUMBER)
             myEdit.putInt(VISIT_NUMBER, visitNumber + 1)
             myEdit.apply()
@@ -225,8 +223,7 @@ class MainActivity : AppCompatActivity() {
         // A file that a failed write left missing or cut short reads as the empty array that the
         // first launch writes, so the app still starts.
         return try {
-            val file = openFileInput(fileName)
-            file.use { ObjectInputStream(it).readObject() as Array<Serializable> }
+            openFileInput(fileName).use { ObjectInputStream(it).readObject() as Array<Serializable> }
         } catch (e: IOException) {
             e.printStackTrace()
             arrayOf()

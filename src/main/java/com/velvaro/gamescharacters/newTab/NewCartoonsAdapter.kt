@@ -57,10 +57,9 @@ class NewCartoonsAdapter(private val ct: Context, private val newList: Array<Int
             MainActivity.setImageFromUrl(ct, link!![0].toString(), holder.imagesMap[item.key]!![1], holder.imagesMap[item.key]!![0])
             holder.imagesMap[item.key]!![1].setOnClickListener{
                 // The extra is a one-entry map from the slot key to [link[0], link[1], a fixed 0,
-                // Maincraft flag]. HashMap is Serializable, so the cast selects that putExtra
-                // overload.
+                // Maincraft flag].
                 val chosenHashMap = hashMapOf(item.key to arrayOf(link[0], link[1], 0, isMaincraft(link[0].toString())))
-                ct.startActivity(Intent(ct, DrawingStepsActivity::class.java).putExtra(CHARACTER, chosenHashMap as Serializable))
+                ct.startActivity(Intent(ct, DrawingStepsActivity::class.java).putExtra(CHARACTER, chosenHashMap))
             }
         }
     }

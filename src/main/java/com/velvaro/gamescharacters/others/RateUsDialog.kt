@@ -59,9 +59,9 @@ class RateUsDialog: DialogFragment() {
      */
     private fun onNegativeClicked(myPrefs: SharedPreferences, dialog: DialogInterface) {
         val editor = myPrefs.edit()
-        editor?.remove(VISIT_NUMBER)
-        editor?.putInt(VISIT_NUMBER, 6)
-        editor?.apply()
+        editor.remove(VISIT_NUMBER)
+        editor.putInt(VISIT_NUMBER, 6)
+        editor.apply()
         dialog.cancel()
     }
     /**
@@ -69,9 +69,9 @@ class RateUsDialog: DialogFragment() {
      */
     private fun onNeutralClicked(myPrefs: SharedPreferences, dialog: DialogInterface) {
         val editor = myPrefs.edit()
-        editor?.remove(VISIT_NUMBER)
-        editor?.putInt(VISIT_NUMBER, 5)
-        editor?.apply()
+        editor.remove(VISIT_NUMBER)
+        editor.putInt(VISIT_NUMBER, 5)
+        editor.apply()
         dialog.cancel()
     }
 }
