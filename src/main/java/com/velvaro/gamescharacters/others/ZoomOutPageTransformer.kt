@@ -1,5 +1,3 @@
-@file:JvmName("ZoomOutPagetransformerKt")
-
 package com.velvaro.gamescharacters.others
 
 import android.view.View
