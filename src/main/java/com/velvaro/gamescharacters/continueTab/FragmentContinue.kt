@@ -11,7 +11,7 @@ import com.velvaro.gamescharacters.R
 import com.velvaro.gamescharacters.main.MainActivity
 
 class FragmentContinue: Fragment() {
-    private lateinit var newRecyclerView: RecyclerView
+    private lateinit var recyclerView: RecyclerView
     private lateinit var adapter: ContinueCartoonsAdapter
 
     override fun onCreateView(
@@ -21,15 +21,15 @@ class FragmentContinue: Fragment() {
 
         val view = inflater.inflate(R.layout.fragment_continue, container, false)
 
-        newRecyclerView = view.findViewById(R.id.ContinueCartoonsRecyclerView)
-        newRecyclerView.layoutManager = LinearLayoutManager(view.context)
-        newRecyclerView.setHasFixedSize(true)
+        recyclerView = view.findViewById(R.id.ContinueCartoonsRecyclerView)
+        recyclerView.layoutManager = LinearLayoutManager(view.context)
+        recyclerView.setHasFixedSize(true)
 
         // A single placeholder item gives exactly one row. The adapter never reads the value 1.
         val list = arrayListOf(1)
 
         adapter = ContinueCartoonsAdapter(view.context, list)
-        newRecyclerView.adapter = adapter
+        recyclerView.adapter = adapter
 
         return view
     }

@@ -12,7 +12,7 @@ import com.velvaro.gamescharacters.R
 
 class FragmentCartoons : Fragment() {
 
-    private lateinit var newRecyclerView: RecyclerView
+    private lateinit var recyclerView: RecyclerView
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,14 +30,14 @@ class FragmentCartoons : Fragment() {
         )
 
         val view = inflater.inflate(R.layout.fragment_cartoons, container, false)
-        newRecyclerView = view.findViewById(R.id.RecyclerView)
+        recyclerView = view.findViewById(R.id.RecyclerView)
         val context: Context = view.context
-        newRecyclerView.layoutManager = LinearLayoutManager(context)
+        recyclerView.layoutManager = LinearLayoutManager(context)
         // Adapter changes are declared not to change the list's own size, so item updates skip
         // re-measuring the whole view.
-        newRecyclerView.setHasFixedSize(true)
+        recyclerView.setHasFixedSize(true)
 
-        newRecyclerView.adapter = MainCartoonsAdapter(context, titles)
+        recyclerView.adapter = MainCartoonsAdapter(context, titles)
 
         return view
     }

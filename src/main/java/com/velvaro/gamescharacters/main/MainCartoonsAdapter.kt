@@ -24,7 +24,7 @@ import com.romainpiel.shimmer.ShimmerTextView
 
 import java.io.Serializable
 
-class MainCartoonsAdapter(private val ct: Context, private val newList: Array<String>) :
+class MainCartoonsAdapter(private val ct: Context, private val titles: Array<String>) :
     RecyclerView.Adapter<MainCartoonsAdapter.MyViewHolder>() {
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -79,7 +79,7 @@ class MainCartoonsAdapter(private val ct: Context, private val newList: Array<St
     }
 
     /**
-     * Each position binds one category's link map; the same position indexes newList for the row
+     * Each position binds one category's link map; the same position indexes titles for the row
      * title. Only positions 0 to 3 are handled here.
      */
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
@@ -111,7 +111,7 @@ class MainCartoonsAdapter(private val ct: Context, private val newList: Array<St
     private fun setImagesToView(
         holder: MyViewHolder, mapLinks: Map<Int, Array<Serializable>>, position: Int, isShowText: Boolean = false
     ) {
-        holder.textWithAnim.text = newList[position]
+        holder.textWithAnim.text = titles[position]
 
         // With fewer links than the 9 slots, the leftover slots are removed. This assumes the map
         // keys run from 0 to size-1. For example, 5 links fill slots 0 to 4 and hide slots 5 to 8.
@@ -185,6 +185,6 @@ class MainCartoonsAdapter(private val ct: Context, private val newList: Array<St
 
 
     override fun getItemCount(): Int {
-        return newList.size
+        return titles.size
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvaro.gamescharacters.R
 
 class FragmentNew : Fragment() {
-    private lateinit var newRecyclerView: RecyclerView
+    private lateinit var recyclerView: RecyclerView
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -19,12 +19,12 @@ class FragmentNew : Fragment() {
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.fragment_new, container, false)
 
-        newRecyclerView = view.findViewById(R.id.NewCartoonsRecyclerView)
-        newRecyclerView.layoutManager = LinearLayoutManager(view.context)
-        newRecyclerView.setHasFixedSize(true)
+        recyclerView = view.findViewById(R.id.NewCartoonsRecyclerView)
+        recyclerView.layoutManager = LinearLayoutManager(view.context)
+        recyclerView.setHasFixedSize(true)
         // The single element only makes getItemCount return 1, so one row is bound and it shows
         // all eight images; the value 1 itself is never read.
-        newRecyclerView.adapter = NewCartoonsAdapter(view.context, arrayOf(1))
+        recyclerView.adapter = NewCartoonsAdapter(view.context, arrayOf(1))
         return view
     }
 }
